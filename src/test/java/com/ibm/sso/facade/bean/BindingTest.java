@@ -8,13 +8,20 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BindingTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static String marshal(JAXBContext context, Object bean) throws Exception {
+    @BeforeClass
+    public static void createContextFromFactory() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
+    private static String marshal(Object bean) throws Exception {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(bean, out);
         return out.toString();
@@ -22,18 +29,16 @@ public class BindingTest {
 
     @Test
     public void requestWrapperRoundTripsThroughContextFromFactory() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         LinkServiceToUser request = factory.createLinkServiceToUser();
         request.setMessage("alice");
-        String xml = marshal(context, request);
+        String xml = marshal(request);
         Object back = context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals("alice", ((LinkServiceToUser) back).getMessage());
     }
 
     @Test
     public void nullResponseValueIsWrittenAsNil() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        String xml = marshal(context, factory.createCreateNewUserResponse());
+        String xml = marshal(factory.createCreateNewUserResponse());
         assertTrue(xml, xml.matches(".*<createNewUserReturn [^>]*xsi:nil=\"true\".*"));
     }
 }
